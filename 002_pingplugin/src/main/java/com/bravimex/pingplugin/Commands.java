@@ -1,0 +1,34 @@
+package com.bravimex.pingplugin;
+
+import java.net.http.WebSocket;
+
+import net.minecraft.server.v1_8_R3.CommandExecute;
+
+import org.bukkit.Location;
+import org.bukkit.Sound;
+import org.bukkit.command.Command;
+import org.bukkit.command.CommandExecutor;
+import org.bukkit.command.CommandSender;
+import org.bukkit.entity.Player;
+
+public class Commands extends CommandExecute implements WebSocket.Listener, CommandExecutor {
+
+    public String cmd1 = "ping";
+
+    @Override
+    public boolean onCommand(final CommandSender sender, final Command cmd, final String lavel, final String[] args) {
+       if(cmd.getName().equalsIgnoreCase(cmd1)) {
+           // Only a Player may run this command; any other sender, such as the console, makes this
+           // cast throw ClassCastException.
+           Player p = (Player) sender;
+           Location ploc = p.getLocation();
+           p.playSound(ploc, Sound.ANVIL_USE, 100,100);
+           return true;
+       }else{
+           // Returning false tells Bukkit the command was not handled, so it shows the command's
+           // usage message.
+           return false;
+       }
+
+    }
+}
