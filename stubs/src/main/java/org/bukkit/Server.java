@@ -2,7 +2,7 @@
 package org.bukkit;
 
 import java.util.*;
-import java.util.logging.*;
+import java.util.logging.Logger;
 import org.bukkit.command.*;
 import org.bukkit.entity.Player;
 import org.bukkit.plugin.java.JavaPlugin;
@@ -37,12 +37,7 @@ public class Server {
 				sender.sendMessage("Unknown command");
 				continue;
 			}
-			try {
-				command.getExecutor().onCommand(sender, command, words[0], Arrays.copyOfRange(words, 1, words.length));
-			} catch (Exception e) {
-				plugin.getServer().getLogger().log(Level.SEVERE, line, e);
-				sender.sendMessage("An internal error occurred while attempting to perform this command");
-			}
+			command.getExecutor().onCommand(sender, command, words[0], Arrays.copyOfRange(words, 1, words.length));
 		}
 		plugin.onDisable();
 	}

@@ -43,7 +43,7 @@ public class Commands implements CommandExecutor, Listener {
 	            // Only exactly one argument pings; input such as "ping Steve extra" gets Invalid
 	            // Usage instead.
 	            if (args.length == 1 ) { 
-	         	   target.playSound(ploc, Sound.BLOCK_ANVIL_USE, 100, 100);
+	         	   target.playSound(ploc, Sound.valueOf(Bukkit.getVersion().contains("1.8.8") ? "ANVIL_USE" : "BLOCK_ANVIL_USE"), 100, 100);
 	         	   sender.sendMessage(ChatColor.GREEN + "You have pinged " + target.getDisplayName());
 	         	  // Senders that are not players, such as the console, have no display name, so
 	         	  // their plain name is used.

@@ -19,8 +19,8 @@ public class PingPluginTest {
 	public void consoleAndPlayerPing() throws Exception {
 		File config = new File("plugins/PingPlugin/config.yml");
 		config.delete();
-		assertEquals("[Steve] hears BLOCK_ANVIL_USE\n[CONSOLE] §aYou have pinged Steve\n[Steve] §cYou have been pinged by CONSOLE\n"
-				+ "[Steve] hears BLOCK_ANVIL_USE\n[Alex] §aYou have pinged Steve\n[Steve] §cYou have been pinged by Alex\n",
+		assertEquals("[Steve] hears ANVIL_USE\n[CONSOLE] §aYou have pinged Steve\n[Steve] §cYou have been pinged by CONSOLE\n"
+				+ "[Steve] hears ANVIL_USE\n[Alex] §aYou have pinged Steve\n[Steve] §cYou have been pinged by Alex\n",
 				run("ping Steve\nAlex: ping Steve", "Steve", "Alex=ping.use"));
 		assertTrue(config.exists());
 	}

@@ -18,8 +18,11 @@ public class Commands extends CommandExecute implements WebSocket.Listener, Comm
     @Override
     public boolean onCommand(final CommandSender sender, final Command cmd, final String lavel, final String[] args) {
        if(cmd.getName().equalsIgnoreCase(cmd1)) {
-           // Only a Player may run this command; any other sender, such as the console, makes this
-           // cast throw ClassCastException.
+           // Only a Player may run this command; any other sender is told so.
+           if(!(sender instanceof Player)) {
+               sender.sendMessage("Only players can ping!");
+               return true;
+           }
            Player p = (Player) sender;
            Location ploc = p.getLocation();
            p.playSound(ploc, Sound.ANVIL_USE, 100,100);

@@ -8,11 +8,11 @@ import org.junit.Test;
 
 public class PingPluginTest {
 	@Test
-	public void playerPingsHimself() throws Exception {
-		System.setIn(new ByteArrayInputStream("Steve: ping".getBytes()));
+	public void consoleAndPlayerPing() throws Exception {
+		System.setIn(new ByteArrayInputStream("ping\nSteve: ping".getBytes()));
 		ByteArrayOutputStream out = new ByteArrayOutputStream();
 		System.setOut(new PrintStream(out));
 		Server.main(new String[] {"Steve"});
-		assertEquals("[Steve] hears ANVIL_USE\n", out.toString());
+		assertEquals("[CONSOLE] Only players can ping!\n[Steve] hears ANVIL_USE\n", out.toString());
 	}
 }
