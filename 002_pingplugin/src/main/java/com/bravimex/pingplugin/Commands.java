@@ -16,7 +16,7 @@ public class Commands extends CommandExecute implements WebSocket.Listener, Comm
     public String cmd1 = "ping";
 
     @Override
-    public boolean onCommand(final CommandSender sender, final Command cmd, final String lavel, final String[] args) {
+    public boolean onCommand(final CommandSender sender, final Command cmd, final String label, final String[] args) {
        if(cmd.getName().equalsIgnoreCase(cmd1)) {
            // Only a Player may run this command; any other sender is told so.
            if(!(sender instanceof Player)) {
