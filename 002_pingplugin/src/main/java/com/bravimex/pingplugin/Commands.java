@@ -1,7 +1,5 @@
 package com.bravimex.pingplugin;
 
-import java.net.http.WebSocket;
-
 import net.minecraft.server.v1_8_R3.CommandExecute;
 
 import org.bukkit.Location;
@@ -10,8 +8,9 @@ import org.bukkit.command.Command;
 import org.bukkit.command.CommandExecutor;
 import org.bukkit.command.CommandSender;
 import org.bukkit.entity.Player;
+import org.bukkit.event.Listener;
 
-public class Commands extends CommandExecute implements WebSocket.Listener, CommandExecutor {
+public class Commands extends CommandExecute implements Listener, CommandExecutor {
 
     public String cmd1 = "ping";
 
